@@ -1,0 +1,72 @@
+package net.mcreator.arcticsmorestuff.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.arcticsmorestuff.ArcticsMoreStuffModElements;
+import net.mcreator.arcticsmorestuff.itemgroup.AMSDecorationsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.PaneBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcticsMoreStuffModElements.ModElement.Tag
+public class BetterGlassBlueTopazPaneBlock extends ArcticsMoreStuffModElements.ModElement {
+	/**
+	 * Forge fills this from the registry after registration. It is null until then, so read it
+	 * only inside suppliers or later setup phases.
+	 */
+	@ObjectHolder("arctics_more_stuff:better_glass_blue_topaz_pane")
+	public static final Block block = null;
+	public BetterGlassBlueTopazPaneBlock(ArcticsMoreStuffModElements instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading the block until items register, after blocks. Reading it
+		// earlier would give null and fail in getRegistryName().
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AMSDecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Client only: render layers are not available on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends PaneBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.85f, 10f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("better_glass_blue_topaz_pane");
+		}
+
+		/**
+		 * Loot table drops are returned when there are any. Otherwise one stack of
+		 * Blocks.field_150350_a is returned, not this pane.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.arcticsmorestuff.item;
+
+import net.mcreator.arcticsmorestuff.ArcticsMoreStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcticsMoreStuffModElements.ModElement.Tag
+public class Emerald_PickaxeItem extends ArcticsMoreStuffModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match the registry name set below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("arctics_more_stuff:emerald_pickaxe")
+	public static final Item block = null;
+	public Emerald_PickaxeItem(ArcticsMoreStuffModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new item and tier on each call, so nothing here runs when the
+		// class loads.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+}
