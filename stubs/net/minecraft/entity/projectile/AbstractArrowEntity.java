@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): an arrow, shot from its shooter's eyes.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, world);
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
+	}
+
+	/** Sets the motion along (x, y, z) at the given speed; the spread is not modelled. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	protected abstract ItemStack func_184550_j();
+}
