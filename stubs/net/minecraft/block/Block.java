@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -61,6 +62,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean func_200122_a(BlockState state, BlockState adjacentState, Direction side) {
 		return false;
+	}
+
+	/** The stand-in's materials carry no map colour. */
+	public MaterialColor func_235697_s_() {
+		return null;
 	}
 
 	public Item func_199767_j() {
