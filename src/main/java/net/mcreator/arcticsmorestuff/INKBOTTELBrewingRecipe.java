@@ -19,7 +19,7 @@ public class INKBOTTELBrewingRecipe extends ArcticsMoreStuffModElements.ModEleme
 		
         // Input and output are the same item, one of each. The recipe is registered during common
         // setup, so both client and server know it.
-        BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))), Ingredient.func_193369_a(new ItemStack(InkballItem.block, (int) (1))),
-				new ItemStack(Items.field_151068_bn, (int) (1)));
+        BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), Ingredient.func_193369_a(new ItemStack(InkballItem.block, 1)),
+				new ItemStack(Items.field_151068_bn, 1));
 	}
 }

@@ -63,7 +63,7 @@ public class BetterGlassBlueBlock extends ArcticsMoreStuffModElements.ModElement
 				return dropsOriginal;
 			// When the loot table yields nothing, drop one stack of count 1, so the list is never
 			// empty.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

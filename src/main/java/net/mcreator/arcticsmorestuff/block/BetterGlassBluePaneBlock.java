@@ -66,7 +66,7 @@ public class BetterGlassBluePaneBlock extends ArcticsMoreStuffModElements.ModEle
 				return dropsOriginal;
 			// When the loot table yields nothing, return one stack of count 1, so the result is
 			// never empty.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BetterGlassPurplePaneBlock extends ArcticsMoreStuffModElements.ModE
 				return dropsOriginal;
 			// Fallback is one stack of Blocks.field_150350_a, not of this pane, so an empty loot
 			// result never drops the pane itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

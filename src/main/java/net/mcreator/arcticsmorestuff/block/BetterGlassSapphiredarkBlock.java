@@ -65,7 +65,7 @@ public class BetterGlassSapphiredarkBlock extends ArcticsMoreStuffModElements.Mo
 				return dropsOriginal;
 			// Fallback is one stack of Blocks.field_150350_a rather than this block, so an empty
 			// loot result never yields the block itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BetterGlassTurquoisePaneBlock extends ArcticsMoreStuffModElements.M
 				return dropsOriginal;
 			// Fallback is a single stack of Blocks.field_150350_a, not of this pane, so breaking
 			// it never returns the pane by this path.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

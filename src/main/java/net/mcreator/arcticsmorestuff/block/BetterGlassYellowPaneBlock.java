@@ -65,7 +65,7 @@ public class BetterGlassYellowPaneBlock extends ArcticsMoreStuffModElements.ModE
 				return dropsOriginal;
 			// Fallback is one stack of Blocks.field_150350_a rather than this pane, so an empty
 			// loot result never gives the pane back.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BetterglassgarnetpaneBlock extends ArcticsMoreStuffModElements.ModE
 				return dropsOriginal;
 			// Fallback is a single stack of Blocks.field_150350_a, not of this pane, so the pane
 			// itself is never dropped by this path.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BlockOfAmethystBlock extends ArcticsMoreStuffModElements.ModElement
 				return dropsOriginal;
 			// Fallback is one of this block itself, so breaking it yields the block even when the
 			// loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BlockOfBlueTopazBlock extends ArcticsMoreStuffModElements.ModElemen
 				return dropsOriginal;
 			// Fallback is one of this block itself, so an empty loot result still returns the
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

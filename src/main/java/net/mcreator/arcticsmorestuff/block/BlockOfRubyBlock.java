@@ -62,7 +62,7 @@ public class BlockOfRubyBlock extends ArcticsMoreStuffModElements.ModElement {
 				return dropsOriginal;
 			// Fallback is a single stack of this block, so it drops itself even when the loot
 			// table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class RedbetterglassBlock extends ArcticsMoreStuffModElements.ModElement 
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
 			// A beacon beam passing through is tinted pure red: RGB {1, 0, 0}, with each channel
 			// in the range 0 to 1.
-			return new float[] { (float) 1f, (float) 0f, (float) 0f };
+			return new float[] { 1f, 0f, 0f };
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -84,7 +84,7 @@ public class RedbetterglassBlock extends ArcticsMoreStuffModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class Amethyst_toolShovelItem extends ArcticsMoreStuffModElements.ModElem
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read each time this is called, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_tool_shovel"));

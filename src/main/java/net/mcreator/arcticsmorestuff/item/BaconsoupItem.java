@@ -38,7 +38,7 @@ public class BaconsoupItem extends ArcticsMoreStuffModElements.ModElement {
 	
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// super runs first, so the stack count checked below already reflects the item just
 			// eaten.
 			super.func_77654_b(itemstack, world, entity);

@@ -59,27 +59,27 @@ public class JaspersswordItem extends ArcticsMoreStuffModElements.ModElement {
 			// only when it is asked for, after their holders are filled. Any single listed stack
 			// matches. Adding or removing an entry changes what repairs this sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)), new ItemStack(Blocks.field_196653_dH, (int) (1)),
-						new ItemStack(Items.field_196154_dH, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(Items.field_151074_bl, (int) (1)), new ItemStack(RedbetterglassBlock.block, (int) (1)),
-						new ItemStack(RedbetterglasspaneBlock.block, (int) (1)), new ItemStack(Blocks.field_150359_w, (int) (1)),
-						new ItemStack(Blocks.field_196807_gj, (int) (1)), new ItemStack(Blocks.field_196808_gk, (int) (1)),
-						new ItemStack(Blocks.field_196809_gl, (int) (1)), new ItemStack(Blocks.field_196810_gm, (int) (1)),
-						new ItemStack(Blocks.field_196811_gn, (int) (1)), new ItemStack(Blocks.field_196812_go, (int) (1)),
-						new ItemStack(Blocks.field_196813_gp, (int) (1)), new ItemStack(Blocks.field_196815_gq, (int) (1)),
-						new ItemStack(Blocks.field_196816_gr, (int) (1)), new ItemStack(Blocks.field_196818_gs, (int) (1)),
-						new ItemStack(Blocks.field_196819_gt, (int) (1)), new ItemStack(Blocks.field_196820_gu, (int) (1)),
-						new ItemStack(Blocks.field_196821_gv, (int) (1)), new ItemStack(Blocks.field_196822_gw, (int) (1)),
-						new ItemStack(Blocks.field_196823_gx, (int) (1)), new ItemStack(Blocks.field_196824_gy, (int) (1)),
-						new ItemStack(Blocks.field_150410_aZ, (int) (1)), new ItemStack(Blocks.field_196825_gz, (int) (1)),
-						new ItemStack(Blocks.field_196758_gA, (int) (1)), new ItemStack(Blocks.field_196759_gB, (int) (1)),
-						new ItemStack(Blocks.field_196760_gC, (int) (1)), new ItemStack(Blocks.field_196761_gD, (int) (1)),
-						new ItemStack(Blocks.field_196763_gE, (int) (1)), new ItemStack(Blocks.field_196764_gF, (int) (1)),
-						new ItemStack(Blocks.field_196765_gG, (int) (1)), new ItemStack(Blocks.field_196767_gH, (int) (1)),
-						new ItemStack(Blocks.field_196768_gI, (int) (1)), new ItemStack(Blocks.field_196769_gJ, (int) (1)),
-						new ItemStack(Blocks.field_196771_gK, (int) (1)), new ItemStack(Blocks.field_196773_gL, (int) (1)),
-						new ItemStack(Blocks.field_196774_gM, (int) (1)), new ItemStack(Blocks.field_196775_gN, (int) (1)),
-						new ItemStack(Blocks.field_196776_gO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1), new ItemStack(Blocks.field_196653_dH, 1),
+						new ItemStack(Items.field_196154_dH, 1), new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(Items.field_151074_bl, 1), new ItemStack(RedbetterglassBlock.block, 1),
+						new ItemStack(RedbetterglasspaneBlock.block, 1), new ItemStack(Blocks.field_150359_w, 1),
+						new ItemStack(Blocks.field_196807_gj, 1), new ItemStack(Blocks.field_196808_gk, 1),
+						new ItemStack(Blocks.field_196809_gl, 1), new ItemStack(Blocks.field_196810_gm, 1),
+						new ItemStack(Blocks.field_196811_gn, 1), new ItemStack(Blocks.field_196812_go, 1),
+						new ItemStack(Blocks.field_196813_gp, 1), new ItemStack(Blocks.field_196815_gq, 1),
+						new ItemStack(Blocks.field_196816_gr, 1), new ItemStack(Blocks.field_196818_gs, 1),
+						new ItemStack(Blocks.field_196819_gt, 1), new ItemStack(Blocks.field_196820_gu, 1),
+						new ItemStack(Blocks.field_196821_gv, 1), new ItemStack(Blocks.field_196822_gw, 1),
+						new ItemStack(Blocks.field_196823_gx, 1), new ItemStack(Blocks.field_196824_gy, 1),
+						new ItemStack(Blocks.field_150410_aZ, 1), new ItemStack(Blocks.field_196825_gz, 1),
+						new ItemStack(Blocks.field_196758_gA, 1), new ItemStack(Blocks.field_196759_gB, 1),
+						new ItemStack(Blocks.field_196760_gC, 1), new ItemStack(Blocks.field_196761_gD, 1),
+						new ItemStack(Blocks.field_196763_gE, 1), new ItemStack(Blocks.field_196764_gF, 1),
+						new ItemStack(Blocks.field_196765_gG, 1), new ItemStack(Blocks.field_196767_gH, 1),
+						new ItemStack(Blocks.field_196768_gI, 1), new ItemStack(Blocks.field_196769_gJ, 1),
+						new ItemStack(Blocks.field_196771_gK, 1), new ItemStack(Blocks.field_196773_gL, 1),
+						new ItemStack(Blocks.field_196774_gM, 1), new ItemStack(Blocks.field_196775_gN, 1),
+						new ItemStack(Blocks.field_196776_gO, 1));
 			}
 		}, 3, -0.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -62,12 +62,12 @@ public class NetherGoldArmorItem extends ArcticsMoreStuffModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A stack of either of the two items matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_196154_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_196154_dH, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

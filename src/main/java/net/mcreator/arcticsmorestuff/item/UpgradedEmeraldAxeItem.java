@@ -55,7 +55,7 @@ public class UpgradedEmeraldAxeItem extends ArcticsMoreStuffModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// FrozenBlazerodItem.block is read every time this runs, so it holds the item only
 				// once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FrozenBlazerodItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenBlazerodItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("upgraded_emerald_axe"));

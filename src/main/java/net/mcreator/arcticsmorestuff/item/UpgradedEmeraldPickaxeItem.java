@@ -52,7 +52,7 @@ public class UpgradedEmeraldPickaxeItem extends ArcticsMoreStuffModElements.ModE
 			public Ingredient func_200924_f() {
 				// FrozenBlazerodItem.block is read at call time, so it only holds the item after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(FrozenBlazerodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(FrozenBlazerodItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("upgraded_emerald_pickaxe"));

@@ -28,7 +28,7 @@ public class AMSDecorationsItemGroup extends ArcticsMoreStuffModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is asked for, after the block is registered.
-				return new ItemStack(RedbetterglassBlock.block, (int) (1));
+				return new ItemStack(RedbetterglassBlock.block, 1);
 			}
 		};
 	}

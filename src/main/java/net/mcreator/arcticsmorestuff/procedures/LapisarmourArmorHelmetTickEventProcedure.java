@@ -28,6 +28,6 @@ public class LapisarmourArmorHelmetTickEventProcedure extends ArcticsMoreStuffMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 0));
 	}
 }
