@@ -69,7 +69,7 @@ public class Lapis_armourArmorItem extends ArcticsMoreStuffModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 			// Client-only. The method is absent on a dedicated server, so shared code must not
 			// call it.
@@ -102,9 +102,6 @@ public class Lapis_armourArmorItem extends ArcticsMoreStuffModElements.ModElemen
 				// Only the helmet calls super before running the procedure. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only "entity", so any other key it looks up will be
 				// absent.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class Lapis_armourArmorItem extends ArcticsMoreStuffModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LapisarmourArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class Lapis_armourArmorItem extends ArcticsMoreStuffModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LapisarmourArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -160,9 +151,6 @@ public class Lapis_armourArmorItem extends ArcticsMoreStuffModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LapisarmourArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
